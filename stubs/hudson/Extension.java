@@ -1,0 +1,6 @@
+// Stand-in for Jenkins' extension marker.
+package hudson;
+
+public @interface Extension {
+    boolean optional() default false;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jenkins' Describable.
+package hudson.model;
+
+public interface Describable<T extends Describable<T>> {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Jenkins' periodic build trigger.
+package hudson.triggers;
+
+public class TimerTrigger extends Trigger {
+    public TimerTrigger(String spec) {
+        super(spec);
+    }
+}
